@@ -1,0 +1,59 @@
+package net.mcreator.theundersidemod.item;
+
+import net.mcreator.theundersidemod.TheundersidemodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the redstone pickaxe. Its tier matches the other redstone tools except in one value.
+ */
+@TheundersidemodModElements.ModElement.Tag
+public class RedstonePickaxeItem extends TheundersidemodModElements.ModElement {
+	@ObjectHolder("theundersidemod:redstone_pickaxe")
+	public static final Item block = null;
+
+	public RedstonePickaxeItem(TheundersidemodModElements instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily. The -3f argument gives an attack speed of 4 - 3 = 1 per
+		// second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				// Returns 3 here, while the axe, hoe, shovel and sword tiers return 10. Keep this
+				// in mind when aligning the tiers.
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// Builds a new Ingredient on every call.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redstone_pickaxe"));
+	}
+}

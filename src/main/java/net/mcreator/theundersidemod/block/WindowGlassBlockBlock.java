@@ -66,7 +66,7 @@ public class WindowGlassBlockBlock extends TheundersidemodModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table result: drop nothing (an air stack)
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

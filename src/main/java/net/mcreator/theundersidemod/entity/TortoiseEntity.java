@@ -176,7 +176,7 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 						// faces +z. For a target straight along +z, 90 - 90 = 0. Turning is capped
 						// at 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves 12.5% of the way to the target speed each tick. From 0
 						// toward 0.3, it gives 0.0375 after one tick.
@@ -213,7 +213,7 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_203214_jx, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -225,17 +225,17 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra stack after whatever super drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_203214_jx, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class RedstoneAxeItem extends TheundersidemodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Builds a new Ingredient on every call.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("redstone_axe"));

@@ -50,7 +50,7 @@ public class RedstoneHoeItem extends TheundersidemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is created on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_hoe"));

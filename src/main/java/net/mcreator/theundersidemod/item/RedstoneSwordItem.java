@@ -52,7 +52,7 @@ public class RedstoneSwordItem extends TheundersidemodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 					}
 				}, 3, -2.3000000000000003f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("redstone_sword"));

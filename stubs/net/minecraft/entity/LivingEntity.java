@@ -1,21 +1,15 @@
 // Stand-in for Minecraft's LivingEntity: reads its attributes from GlobalEntityTypeAttributes for its type.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	private float aiMoveSpeed;
-	public final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -31,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70659_e(float speed) {
 		aiMoveSpeed = speed;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return hands.getOrDefault(hand, new ItemStack(null, 0));
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

@@ -240,7 +240,6 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on the world's client flag. The value super returns is
 			// ignored.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -248,10 +247,6 @@ public class TortoiseEntity extends TheundersidemodModElements.ModElement {
 			// Every interaction, with any item in either hand, starts the player riding this
 			// entity.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -31,7 +31,7 @@ class LoadTest {
 				assertEquals("theundersidemod", entry.getRegistryName().namespace());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("theundersidemod:typond_wood")), TypondWoodBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("theundersidemod:windowglassblock")), WindowGlassBlockBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theundersidemod:redstone_sword")), RedstoneSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theundersidemod:redstone_sword")), RedstoneSwordItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("theundersidemod:emeraldarmor_helmet")), EmeraldArmorItem.helmet);
 
 		List<TheundersidemodModElements.ModElement> elements = ((TheundersidemodMod) Launcher.mod).elements.getElements();

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheundersidemodModElements.ModElement.Tag
 public class OHoeItem extends TheundersidemodModElements.ModElement {
 	@ObjectHolder("theundersidemod:ohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OHoeItem(TheundersidemodModElements instance) {
 		super(instance, 125);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheundersidemodModElements.ModElement.Tag
 public class RedstoneAxeItem extends TheundersidemodModElements.ModElement {
 	@ObjectHolder("theundersidemod:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneAxeItem(TheundersidemodModElements instance) {
 		super(instance, 243);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheundersidemodModElements.ModElement.Tag
 public class RedstoneHoeItem extends TheundersidemodModElements.ModElement {
 	@ObjectHolder("theundersidemod:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneHoeItem(TheundersidemodModElements instance) {
 		super(instance, 246);

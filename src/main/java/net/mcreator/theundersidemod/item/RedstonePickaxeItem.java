@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheundersidemodModElements.ModElement.Tag
 public class RedstonePickaxeItem extends TheundersidemodModElements.ModElement {
 	@ObjectHolder("theundersidemod:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonePickaxeItem(TheundersidemodModElements instance) {
 		super(instance, 242);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheundersidemodModElements.ModElement.Tag
 public class RedstoneShovelItem extends TheundersidemodModElements.ModElement {
 	@ObjectHolder("theundersidemod:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneShovelItem(TheundersidemodModElements instance) {
 		super(instance, 245);

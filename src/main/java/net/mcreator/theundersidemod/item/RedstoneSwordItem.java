@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheundersidemodModElements.ModElement.Tag
 public class RedstoneSwordItem extends TheundersidemodModElements.ModElement {
 	@ObjectHolder("theundersidemod:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(TheundersidemodModElements instance) {
 		super(instance, 244);

@@ -65,7 +65,7 @@ class ItemsTest {
 
 	@Test
 	void toolsHoldTheirTiersValuesGroupsAndRepair() {
-		TieredItem sword = (TieredItem) RedstoneSwordItem.block;
+		TieredItem sword = (TieredItem) RedstoneSwordItem.item;
 		assertEquals(3 + 4.5f, sword.attackDamage);
 		assertEquals(-2.3f, sword.attackSpeed);
 		assertEquals(2380, sword.durability);
@@ -74,14 +74,14 @@ class ItemsTest {
 		assertEquals(70, sword.enchantability);
 		assertSame(ItemGroup.field_78037_j, sword.group);
 		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), REDSTONE));
-		assertEquals(1 + 11f, ((TieredItem) RedstoneAxeItem.block).attackDamage);
-		assertEquals(3, ((TieredItem) RedstonePickaxeItem.block).harvestLevel);
+		assertEquals(1 + 11f, ((TieredItem) RedstoneAxeItem.item).attackDamage);
+		assertEquals(3, ((TieredItem) RedstonePickaxeItem.item).harvestLevel);
 
-		for (Item tool : List.of(OHoeItem.block, RedstoneAxeItem.block, RedstoneHoeItem.block, RedstonePickaxeItem.block, RedstoneShovelItem.block)) {
+		for (Item tool : List.of(OHoeItem.item, RedstoneAxeItem.item, RedstoneHoeItem.item, RedstonePickaxeItem.item, RedstoneShovelItem.item)) {
 			assertSame(ItemGroup.field_78040_i, tool.group);
-			assertEquals(tool != OHoeItem.block, tool.func_82789_a(new ItemStack(tool, 1), REDSTONE));
+			assertEquals(tool != OHoeItem.item, tool.func_82789_a(new ItemStack(tool, 1), REDSTONE));
 		}
-		assertEquals(250, ((TieredItem) OHoeItem.block).durability);
+		assertEquals(250, ((TieredItem) OHoeItem.item).durability);
 	}
 
 	private static void assertSlots(List<Item> pieces, int multiplier, int... defences) {

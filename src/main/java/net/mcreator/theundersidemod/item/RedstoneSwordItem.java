@@ -25,8 +25,8 @@ public class RedstoneSwordItem extends TheundersidemodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built lazily. The -2.3000000000000003f argument is the float nearest -2.3,
-		// giving about 4 - 2.3 = 1.7 attacks per second.
+		// The item is built lazily. The -2.3f argument gives about 4 - 2.3 = 1.7 attacks per
+		// second.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
@@ -54,7 +54,7 @@ public class RedstoneSwordItem extends TheundersidemodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 					}
-				}, 3, -2.3000000000000003f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("redstone_sword"));
 	}
 }
